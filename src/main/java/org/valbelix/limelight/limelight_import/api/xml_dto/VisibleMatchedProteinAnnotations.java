@@ -1,0 +1,30 @@
+package org.valbelix.limelight.limelight_import.api.xml_dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "searchAnnotation"
+})
+@XmlRootElement(name = "visible_matched_protein_annotations")
+public class VisibleMatchedProteinAnnotations {
+
+    @XmlElement(name = "search_annotation", required = true)
+    protected List<SearchAnnotation> searchAnnotation;
+
+    // A live list, never null, with no setter, so entries are added here. An empty list writes no
+    // search_annotation elements despite the required flag.
+    public List<SearchAnnotation> getSearchAnnotation() {
+        if (searchAnnotation == null) {
+            searchAnnotation = new ArrayList<SearchAnnotation>();
+        }
+        return this.searchAnnotation;
+    }
+}
