@@ -317,7 +317,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createFileContent( byte[] value ) {
         // A null scope makes this a global element, usable wherever the schema allows
         // file_content.
-        return new JAXBElement<byte[]>( _FileContent_QNAME, byte[].class, null, (byte[]) value );
+        return new JAXBElement<byte[]>( _FileContent_QNAME, byte[].class, null, value );
     }
 
     /**
